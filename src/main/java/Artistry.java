@@ -17,6 +17,10 @@ public class Artistry extends GraphicsProgram {
 	private static final double TWELFTH = SIDE/12;
 	private static final double TWENTYFOURTH = SIDE/24;
 
+	public static void main(String[] args){
+		new Artistry().start();
+	}
+
 	/**
 	 * Shapes stack in the order they are added, so later calls paint over earlier ones; the lines
 	 * and label come last to stay on top.
