@@ -18,8 +18,8 @@ public class ArtistryTest {
 		assertEquals(0x000000, image.getRGB(15, 180) & 0xFFFFFF); //black side bar
 		assertEquals(0xFFFFFF, image.getRGB(50, 150) & 0xFFFFFF); //white canvas
 		boolean signed = false;
-		for(int x = 400; x < 600; x++){
-			for(int y = 400; y < 500; y++){
+		for(int x = 401; x < 600; x++){
+			for(int y = 401; y < 500; y++){
 				signed |= (image.getRGB(x, y) & 0xFFFFFF) == 0;
 			}
 		}
