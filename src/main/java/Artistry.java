@@ -39,7 +39,7 @@ public class Artistry extends GraphicsProgram {
 		// The label is built first so its own measured size can place it at the window's
 		// bottom-right, not at SIDE.
 		label.setLocation(getWidth() - label.getWidth(),
-				getHeight() - label.getAscent());
+				getHeight() - label.getDescent());
 		add(label);
 	}
 	

@@ -19,8 +19,8 @@ public class GLabel extends GObject {
 	public double getWidth(){
 		return METRICS.stringWidth(text);
 	}
-	public double getAscent(){
-		return METRICS.getAscent();
+	public double getDescent(){
+		return METRICS.getDescent();
 	}
 	public void paint(Graphics2D g){
 		g.setFont(FONT);
